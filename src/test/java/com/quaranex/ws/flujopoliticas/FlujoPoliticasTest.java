@@ -10,12 +10,13 @@ import com.quaranex.ws.flujopoliticas.types.PoliticaEntidadWs;
 
 import java.io.StringWriter;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.SchemaOutputResolver;
@@ -64,18 +65,18 @@ public class FlujoPoliticasTest {
         FlujoPoliticas given = new ServicioFlujoPoliticas(new URL(ServidorFlujoPoliticas.ADDRESS + "?WSDL"),
                 new QName(NS, "servicioFlujoPoliticas"))
                 .getFlujoPoliticasPort(new AddressingFeature());
-        assertEquals(Arrays.asList("E3"), entidadIds(given.obtenerXAplicacion("APP2")));
+        assertEquals(Arrays.asList("E3"), ids(given.obtenerXAplicacion("APP2"), PoliticaEntidadWs::getId));
     }
 
     @Test
     public void obtenerXAplicacionReturnsTheRecordsWithTheirDetails() throws Exception {
         List<PoliticaEntidadWs> records = port.obtenerXAplicacion("APP1");
-        assertEquals(Arrays.asList("E1", "E2"), entidadIds(records));
+        assertEquals(Arrays.asList("E1", "E2"), ids(records, PoliticaEntidadWs::getId));
         PoliticaEntidadWs e2 = records.get(1);
         assertEquals("AP-APP1-POL2", e2.getAplicacionPoliticaId());
         assertEquals("ENT-20", e2.getEntidadId());
         assertEquals("E1", e2.getPadreId());
-        assertEquals(Arrays.asList("D1", "D2", "D3", "D4", "D7"), detalleIds(records.get(0).getPoliticaDetalle()));
+        assertEquals(Arrays.asList("D1", "D2", "D3", "D4", "D7"), ids(records.get(0).getPoliticaDetalle(), PoliticaDetalleWs::getId));
         PoliticaDetalleWs d5 = e2.getPoliticaDetalle().get(0);
         assertEquals("E2", d5.getApliPoliEntiId());
         assertEquals("R1", d5.getRegistroId());
@@ -84,18 +85,18 @@ public class FlujoPoliticasTest {
 
     @Test
     public void obtenerXAplicacionPoliticasReturnsOnlyThatPolicy() throws Exception {
-        assertEquals(Arrays.asList("E2"), entidadIds(port.obtenerXAplicacionPoliticas("APP1", "POL2")));
+        assertEquals(Arrays.asList("E2"), ids(port.obtenerXAplicacionPoliticas("APP1", "POL2"), PoliticaEntidadWs::getId));
     }
 
     @Test
     public void obtenerXidRegistroPadreReturnsTheDetailsUnderThatParent() throws Exception {
         List<PoliticaDetalleWs> details = port.obtenerXidRegistroPadre("APP1", "POL1", "R1", "D1");
-        assertEquals(Arrays.asList("D2", "D3"), detalleIds(details));
+        assertEquals(Arrays.asList("D2", "D3"), ids(details, PoliticaDetalleWs::getId));
         PoliticaDetalleWs d2 = details.get(0);
         assertEquals("5000", d2.getValor());
         assertEquals("D1", d2.getPadreId().getId());
         assertEquals("LIMITE", d2.getPadreId().getValor());
-        assertEquals(Arrays.asList("D7"), detalleIds(d2.getPoliticasHijas()));
+        assertEquals(Arrays.asList("D7"), ids(d2.getPoliticasHijas(), PoliticaDetalleWs::getId));
         assertEquals("1000", d2.getPoliticasHijas().get(0).getValor());
         assertEquals(0, details.get(1).getPoliticasHijas().size());
     }
@@ -126,19 +127,7 @@ public class FlujoPoliticasTest {
         assertEquals(Collections.singleton(NS), namespaces);
     }
 
-    private static List<String> entidadIds(List<PoliticaEntidadWs> records) {
-        List<String> ids = new ArrayList<String>();
-        for (PoliticaEntidadWs record : records) {
-            ids.add(record.getId());
-        }
-        return ids;
-    }
-
-    private static List<String> detalleIds(List<PoliticaDetalleWs> details) {
-        List<String> ids = new ArrayList<String>();
-        for (PoliticaDetalleWs detail : details) {
-            ids.add(detail.getId());
-        }
-        return ids;
+    private static <T> List<String> ids(List<T> items, Function<T, String> id) {
+        return items.stream().map(id).collect(Collectors.toList());
     }
 }
